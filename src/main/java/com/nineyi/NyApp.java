@@ -1,0 +1,7 @@
+package com.nineyi;
+
+/**
+ * The shop app.
+ */
+public class NyApp {
+}
