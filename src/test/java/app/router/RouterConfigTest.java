@@ -16,6 +16,7 @@ public class RouterConfigTest {
         assertEquals(R.xml.routing_base, config.getRoutingXml());
         config.getUrlDeterminers().clear();
         assertEquals(3, config.getUrlDeterminers().size());
+        assertTrue(config.getUrlDeterminers().toString().matches(".*ExternalBrowser.*ThirdParty.*PhoneCall.*"));
     }
 
     @Test
